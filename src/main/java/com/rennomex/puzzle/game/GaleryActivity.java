@@ -79,7 +79,7 @@ public class GaleryActivity extends Activity implements AdapterView.OnItemClickL
 			intent.putExtra(
 					"images",
 					allRealImages.toArray(new String[allRealImages.size()]));
-			intent.putExtra("position", posiotion - 1);
+			intent.putExtra("position", allRealImages.indexOf(allImages.get(posiotion)));
 			startActivity(intent);
 		}
 	}

@@ -13,8 +13,8 @@ import java.util.ArrayList;
 public class InAppBuyManager extends AsyncTask<Void, Void, Void> {
 
 
-	private static final String UNLOCK_GALLERY = "unlock_gallery ";
-	private static final String REMOVE_ADD = "remove_add ";
+	private static final String UNLOCK_GALLERY = "unlock_gallery";
+	private static final String REMOVE_ADD = "remove_add";
 	private IInAppBillingService mService;
 	private Context mContext;
 	private static final String ITEM_ID_LIST = "ITEM_ID_LIST";
@@ -45,25 +45,31 @@ public class InAppBuyManager extends AsyncTask<Void, Void, Void> {
 										Context.MODE_PRIVATE);
 						if (sku.equals(UNLOCK_GALLERY)) {
 							prefs.edit().putBoolean(
-									MainSingltone.GALLERY_OPENED, true);
+									MainSingltone.GALLERY_OPENED, true).commit();
 							MainSingltone.isGalleryOpened = true;
 						}
 						if (sku.equals(REMOVE_ADD)) {
 							prefs.edit()
-									.putBoolean(MainSingltone.NO_ADS, true);
+									.putBoolean(MainSingltone.NO_ADS, true).commit();
 							MainSingltone.noAds = true;
 						}
 
 					}
 				}
 			} else {
-				Toast.makeText(mContext, mContext.getString(R.string.no_internet),Toast.LENGTH_LONG).show();
+				publishProgress();
 			}
 
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		return null;
+	}
+
+	// Runs on the main thread, where a Toast may be shown.
+	@Override
+	protected void onProgressUpdate(Void... values) {
+		Toast.makeText(mContext, mContext.getString(R.string.no_internet),Toast.LENGTH_LONG).show();
 	}
 
 }
