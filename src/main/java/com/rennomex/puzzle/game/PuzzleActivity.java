@@ -93,8 +93,8 @@ public class PuzzleActivity extends Activity implements AdapterView.OnItemClickL
 			pieces[position] = piece;
 			selected = -1;
 			if (isSolved()) {
-				Utiles.markLevelComlited(puzzleNumber, this);
-				Toast.makeText(this, R.string.win_text, Toast.LENGTH_LONG).show();
+				Toast.makeText(this, Utiles.markLevelComlited(puzzleNumber, this) ? R.string.win_text
+						: R.string.not_saved, Toast.LENGTH_LONG).show();
 			}
 		}
 		piecesAdapter.notifyDataSetChanged();

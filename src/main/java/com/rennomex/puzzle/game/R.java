@@ -412,6 +412,7 @@ public final class R {
         public static final int new_game = 0x7f06001d;
         public static final int ok = 0x7f060025;
         public static final int no_internet = 0x7f06002c;
+        public static final int not_saved = 0x7f06002e;
         public static final int remove_ads = 0x7f06002b;
     }
     public static final class style {

@@ -7,8 +7,10 @@ import android.net.NetworkInfo;
 import android.os.AsyncTask;
 import android.os.Build;
 
+import java.io.Closeable;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.HashSet;
@@ -39,10 +41,11 @@ public class Utiles {
 		return ret;
 	}
 
-	public static void markLevelComlited(int number, Context mContex) {
+	public static boolean markLevelComlited(int number, Context mContex) {
 		Set<String> allLevels = null;
+		FileInputStream fis = null;
 		try {
-			FileInputStream fis = mContex.openFileInput(SETTINGS_FILE);
+			fis = mContex.openFileInput(SETTINGS_FILE);
 			ObjectInputStream is = new ObjectInputStream(fis);
 			allLevels = (HashSet<String>) is.readObject();
 			is.close();
@@ -51,26 +54,45 @@ public class Utiles {
 			// set, so the write below replaces the file with just this level.
 			allLevels = new HashSet<String>();
 			e.printStackTrace();
+		} finally {
+			close(fis);
 		}
 		// Levels are kept as decimal strings, matching the lookup in isImageOpened.
 		allLevels.add(String.valueOf(number));
+		boolean saved = false;
+		FileOutputStream fos = null;
 		try {
-			FileOutputStream fos = mContex.openFileOutput(SETTINGS_FILE,
+			fos = mContex.openFileOutput(SETTINGS_FILE,
 					Context.MODE_PRIVATE);
 			ObjectOutputStream os = new ObjectOutputStream(fos);
 			os.writeObject(allLevels);
 			os.close();
+			saved = true;
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			close(fos);
 		}
 		// Invalidate the cached set so it is reloaded on next check
 		allOpenedLevels = null;
+		return saved;
+	}
+
+	private static void close(Closeable stream) {
+		if (stream != null) {
+			try {
+				stream.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+		}
 	}
 
 	public static boolean isImageOpened(int number, Context mContex) {
 		if (allOpenedLevels == null) {
+			FileInputStream fis = null;
 			try {
-				FileInputStream fis = mContex.openFileInput(SETTINGS_FILE);
+				fis = mContex.openFileInput(SETTINGS_FILE);
 				ObjectInputStream is = new ObjectInputStream(fis);
 				allOpenedLevels = (HashSet<String>) is.readObject();
 				is.close();
@@ -79,6 +101,8 @@ public class Utiles {
 				// empty set stays cached until markLevelComlited clears it.
 				allOpenedLevels = new HashSet<String>();
 				e.printStackTrace();
+			} finally {
+				close(fis);
 			}
 		}
 		return allOpenedLevels.contains(String.valueOf(number));
