@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
-/** Each job of the game, played from the menu as a player plays it. */
+/** The game, played from the menu as a player plays it. */
 @RunWith(RobolectricTestRunner.class)
 public class GameTest {
 
@@ -78,14 +78,12 @@ public class GameTest {
 		return "drawable://" + Utiles.stringToDrawableId(name, app);
 	}
 
-	// Job 1
 	@Test
 	public void menuButtonsOpenTheirScreens() {
 		assertNotNull(fromMenu(R.id.btnNewGame, PickLevelActivity.class));
 		assertNotNull(fromMenu(R.id.btnGsllery, GaleryActivity.class));
 	}
 
-	// Job 2
 	@Test
 	public void pickingALevelStartsItsPuzzleAtItsSize() throws InterruptedException {
 		PickLevelActivity pick = fromMenu(R.id.btnNewGame, PickLevelActivity.class);
@@ -119,7 +117,6 @@ public class GameTest {
 		return next(pick, PuzzleActivity.class);
 	}
 
-	// Job 3
 	@Test
 	public void solvingAPuzzleByTapsOpensItsPicture() {
 		PuzzleActivity puzzle = startLevel(21);
@@ -165,7 +162,6 @@ public class GameTest {
 		return fromMenu(R.id.btnGsllery, GaleryActivity.class);
 	}
 
-	// Job 4
 	@Test
 	public void galleryOpensOnlyCompletedPictures() {
 		GaleryActivity gallery = galleryWithLevels1And3Completed();
@@ -199,7 +195,6 @@ public class GameTest {
 		assertEquals(4, pager.getIntExtra("position", -1));
 	}
 
-	// Job 5
 	@Test
 	public void pagerShowsEveryPictureFromTheTappedOne() throws InterruptedException {
 		GaleryActivity gallery = galleryWithLevels1And3Completed();
@@ -236,7 +231,6 @@ public class GameTest {
 		((MainSingltone) app).onCreate();
 	}
 
-	// Job 6
 	@Test
 	public void ownedItemsAreRestoredAndKept() throws InterruptedException {
 		StandInBillingService store = new StandInBillingService();
